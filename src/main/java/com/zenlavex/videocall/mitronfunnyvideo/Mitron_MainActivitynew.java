@@ -1,0 +1,366 @@
+package com.zenlavex.videocall.mitronfunnyvideo;
+
+import adlog.AdLogger;
+
+import adclient.AdClientRegistry;
+import adclient.AdListenerWrapper;
+import adclient.AdLoaderBuilderDelegate;
+import adclient.AdapterCreator;
+import adclient.NativeAdOptionsParcel;
+import adclient.NativeImageImpl;
+import adclient.UnifiedNativeAdImpl;
+import adclient.UnifiedNativeAdListenerWrapper;
+
+import checks.NullChecks;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import compat.CompatActivity;
+
+import ads.AdRequestSpec;
+import ads.FullScreenAd;
+import ads.NativeAdLoader;
+import ads.VideoControl;
+import ads.VideoSettings;
+
+import nativeads.NativeAdContent;
+import nativeads.NativeAdSettings;
+
+import ui.handlers.MainNewAdCloseListener;
+import ui.handlers.MainNewAdListener;
+import ui.handlers.MainNewBackClickListener;
+import ui.handlers.MainNewEmptyAdListener;
+import ui.handlers.MainNewNativeAdListener;
+
+/**
+ * Shows the four labels for the topic picked on the home screen. A native ad goes into
+ * adContainer, and an interstitial appears when a label button opens the tips screen.
+ */
+public class Mitron_MainActivitynew extends CompatActivity {
+
+    // String resource ids of the four label texts, one array per topic picked on the home screen
+    public static int[] optionTextIds0 = {2131624038, 2131624039, 2131624040, 2131624041};
+    public static int[] optionTextIds1 = {2131624019, 2131624020, 2131624021, 2131624022};
+    public static int[] optionTextIds10 = {2131624067, 2131624068, 2131624069, 2131624070};
+    public static int[] optionTextIds11 = {2131624135, 2131624136, 2131624137, 2131624138};
+    public static int[] optionTextIds12 = {2131624042, 2131624043, 2131624044, 2131624045};
+    public static int[] optionTextIds13 = {2131624101, 2131624102, 2131624103, 2131624104};
+    public static int[] optionTextIds14 = {2131624081, 2131624082, 2131624083, 2131624084};
+    public static int[] optionTextIds15 = {2131623936, 2131623937, 2131623938, 2131623939};
+    public static int[] optionTextIds2 = {2131624119, 2131624120, 2131624121, 2131624122};
+    public static int[] optionTextIds3 = {2131624123, 2131624124, 2131624125, 2131624126};
+    public static int[] optionTextIds4 = {2131624089, 2131624090, 2131624021, 2131624091};
+    public static int[] optionTextIds5 = {2131624063, 2131624064, 2131624065, 2131624066};
+    public static int[] optionTextIds6 = {2131624030, 2131624031, 2131624032, 2131624033};
+    public static int[] optionTextIds8 = {2131624055, 2131624056, 2131624057, 2131624058};
+    public static int[] optionTextIds9 = {2131623984, 2131623985, 2131623986, 2131623987};
+    public static int[] optionTextIds7 = {2131623976, 2131623977, 2131623978, 2131623979};
+    public static int tipIndex;
+    public ImageView actionImage;
+    public FullScreenAd interstitialAd;
+    public TextView labelFour;
+    public TextView labelOne;
+    public TextView labelThree;
+    public TextView labelTwo;
+    public FrameLayout adContainer;
+
+    public static void loadInterstitial(Mitron_MainActivitynew mainActivitynew) {
+        FullScreenAd fullScreenAd = mainActivitynew.interstitialAd;
+        AdRequestSpec request = new AdRequestSpec.Builder().build();
+        fullScreenAd.delegate.loadAd(request.requestInfo);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427361);
+        this.interstitialAd = new FullScreenAd(this);
+        this.interstitialAd.setAdUnitId(getString(2131623972));
+        this.interstitialAd.setAdListener(new MainNewAdListener(this));
+        // Loading starts here, right after the listener is set, so an ad can be ready before the
+        // first button tap.
+        loadInterstitial(this);
+        this.labelOne = findViewById(R.id.labelone);
+        this.labelTwo = findViewById(R.id.labeltwo);
+        this.labelThree = findViewById(R.id.labelthree);
+        this.labelFour = findViewById(R.id.labelfour);
+        this.actionImage = findViewById(R.id.icon_view);
+        this.actionImage.setOnClickListener(new MainNewBackClickListener(this));
+        this.adContainer = findViewById(R.id.native_ad_container);
+        String string = getString(2131624117);
+        NullChecks.checkNotNull(this, "context cannot be null");
+        AdLoaderBuilderDelegate builderDelegate = AdClientRegistry.instance.loaderFactory.createAdLoaderBuilder(this, string, new AdapterCreator());
+
+        MainNewNativeAdListener mainNewNativeAdListener = new MainNewNativeAdListener(this);
+        try {
+            // Each builder step has its own try, so a RemoteException here is only logged and the
+            // remaining options and listeners are still applied.
+            builderDelegate.addUnifiedNativeAdListener(new UnifiedNativeAdListenerWrapper(mainNewNativeAdListener));
+        } catch (RemoteException e) {
+            AdLogger.warn("Failed to add google native ad listener", e);
+        }
+
+        // Default video settings are wrapped into the native ad settings and then passed to the
+        // builder as a parcel.
+        VideoSettings videoSettings = new VideoSettings.Builder().build();
+        NativeAdSettings.Builder settingsBuilder = new NativeAdSettings.Builder();
+        settingsBuilder.videoSettings = videoSettings;
+        NativeAdSettings nativeAdSettings = settingsBuilder.build();
+        try {
+            builderDelegate.setNativeAdOptions(new NativeAdOptionsParcel(nativeAdSettings));
+        } catch (RemoteException e) {
+            AdLogger.warn("Failed to specify native ad options", e);
+        }
+        MainNewEmptyAdListener mainNewEmptyAdListener = new MainNewEmptyAdListener(this);
+        try {
+            builderDelegate.setAdListener(new AdListenerWrapper(mainNewEmptyAdListener));
+        } catch (RemoteException e) {
+            AdLogger.warn("Failed to set AdListener.", e);
+        }
+        NativeAdLoader adLoader = null;
+        try {
+            // The built loader delegate is wrapped together with this activity as context.
+            adLoader = new NativeAdLoader(this, builderDelegate.build());
+        } catch (RemoteException e) {
+            AdLogger.error("Failed to build AdLoader.", e);
+        }
+        NativeAdLoader build = adLoader;
+        // The loaded native ad goes to MainNewNativeAdListener, which was registered on the
+        // builder above.
+        build.loadAd(new AdRequestSpec.Builder().build());
+        // selectedOption is a static that the home screen sets just before launching this
+        // activity. Only 0..15 have a text set. Any other value leaves the labels with whatever
+        // text the layout gives them.
+        int selected = Mitron_MainHomeActivity.selectedOption;
+        if (selected == 0) {
+            this.labelOne.setText((int) optionTextIds0[0]);
+            this.labelTwo.setText((int) optionTextIds0[1]);
+            this.labelThree.setText((int) optionTextIds0[2]);
+            this.labelFour.setText((int) optionTextIds0[3]);
+        } else if (selected == 1) {
+            this.labelOne.setText((int) optionTextIds1[0]);
+            this.labelTwo.setText((int) optionTextIds1[1]);
+            this.labelThree.setText((int) optionTextIds1[2]);
+            this.labelFour.setText((int) optionTextIds1[3]);
+        } else if (selected == 2) {
+            this.labelOne.setText((int) optionTextIds2[0]);
+            this.labelTwo.setText((int) optionTextIds2[1]);
+            this.labelThree.setText((int) optionTextIds2[2]);
+            this.labelFour.setText((int) optionTextIds2[3]);
+        } else if (selected == 3) {
+            this.labelOne.setText((int) optionTextIds3[0]);
+            this.labelTwo.setText((int) optionTextIds3[1]);
+            this.labelThree.setText((int) optionTextIds3[2]);
+            this.labelFour.setText((int) optionTextIds3[3]);
+        } else if (selected == 4) {
+            this.labelOne.setText((int) optionTextIds4[0]);
+            this.labelTwo.setText((int) optionTextIds4[1]);
+            this.labelThree.setText((int) optionTextIds4[2]);
+            this.labelFour.setText((int) optionTextIds4[3]);
+        } else if (selected == 5) {
+            this.labelOne.setText((int) optionTextIds5[0]);
+            this.labelTwo.setText((int) optionTextIds5[1]);
+            this.labelThree.setText((int) optionTextIds5[2]);
+            this.labelFour.setText((int) optionTextIds5[3]);
+        } else if (selected == 6) {
+            this.labelOne.setText((int) optionTextIds6[0]);
+            this.labelTwo.setText((int) optionTextIds6[1]);
+            this.labelThree.setText((int) optionTextIds6[2]);
+            this.labelFour.setText((int) optionTextIds6[3]);
+        } else if (selected == 7) {
+            this.labelOne.setText((int) optionTextIds7[0]);
+            this.labelTwo.setText((int) optionTextIds7[1]);
+            this.labelThree.setText((int) optionTextIds7[2]);
+            this.labelFour.setText((int) optionTextIds7[3]);
+        } else if (selected == 8) {
+            this.labelOne.setText((int) optionTextIds8[0]);
+            this.labelTwo.setText((int) optionTextIds8[1]);
+            this.labelThree.setText((int) optionTextIds8[2]);
+            this.labelFour.setText((int) optionTextIds8[3]);
+        } else if (selected == 9) {
+            this.labelOne.setText((int) optionTextIds9[0]);
+            this.labelTwo.setText((int) optionTextIds9[1]);
+            this.labelThree.setText((int) optionTextIds9[2]);
+            this.labelFour.setText((int) optionTextIds9[3]);
+        } else if (selected == 10) {
+            this.labelOne.setText((int) optionTextIds10[0]);
+            this.labelTwo.setText((int) optionTextIds10[1]);
+            this.labelThree.setText((int) optionTextIds10[2]);
+            this.labelFour.setText((int) optionTextIds10[3]);
+        } else if (selected == 11) {
+            this.labelOne.setText((int) optionTextIds11[0]);
+            this.labelTwo.setText((int) optionTextIds11[1]);
+            this.labelThree.setText((int) optionTextIds11[2]);
+            this.labelFour.setText((int) optionTextIds11[3]);
+        } else if (selected == 12) {
+            this.labelOne.setText((int) optionTextIds12[0]);
+            this.labelTwo.setText((int) optionTextIds12[1]);
+            this.labelThree.setText((int) optionTextIds12[2]);
+            this.labelFour.setText((int) optionTextIds12[3]);
+        } else if (selected == 13) {
+            this.labelOne.setText((int) optionTextIds13[0]);
+            this.labelTwo.setText((int) optionTextIds13[1]);
+            this.labelThree.setText((int) optionTextIds13[2]);
+            this.labelFour.setText((int) optionTextIds13[3]);
+        } else if (selected == 14) {
+            this.labelOne.setText((int) optionTextIds14[0]);
+            this.labelTwo.setText((int) optionTextIds14[1]);
+            this.labelThree.setText((int) optionTextIds14[2]);
+            this.labelFour.setText((int) optionTextIds14[3]);
+        } else if (selected == 15) {
+            this.labelOne.setText((int) optionTextIds15[0]);
+            this.labelTwo.setText((int) optionTextIds15[1]);
+            this.labelThree.setText((int) optionTextIds15[2]);
+            this.labelFour.setText((int) optionTextIds15[3]);
+        }
+    }
+
+    public final void showInterstitial() {
+        // A tap before the interstitial finishes loading just opens the tips screen with no ad. A
+        // failed load is never shown.
+        if (this.interstitialAd != null && this.interstitialAd.isLoaded()) {
+            this.interstitialAd.delegate.show();
+        }
+    }
+
+    /**
+     * Fills the ad's asset views and then attaches the ad. Without video, the ad must have at
+     * least one image, because images.get(0) throws on an empty list. nativeAd must also be a
+     * UnifiedNativeAdImpl, or the casts throw.
+     */
+    public final void populateNativeAdView(NativeAdContent nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+        VideoControl videoControl = nativeAd.getVideoControl();
+        // The callbacks are set even on ads without video, so this runs for every ad.
+        videoControl.setVideoLifecycleCallbacks(new MainNewAdCloseListener(this));
+        MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.media_ad);
+        ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.img);
+        // Video ads use the MediaView and remove the ImageView from layout (8 is View.GONE). Image
+        // ads do the reverse and draw the first image themselves.
+        if (videoControl.hasVideoContent()) {
+            unifiedNativeAdView.setMediaView(mediaView);
+            imageView.setVisibility(8);
+        } else {
+            unifiedNativeAdView.setImageView(imageView);
+            mediaView.setVisibility(8);
+            imageView.setImageDrawable(((NativeImageImpl) ((UnifiedNativeAdImpl) nativeAd).images.get(0)).drawable);
+        }
+        unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.title));
+        unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.body));
+        unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.action));
+        unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(R.id.icon));
+        unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(R.id.price));
+        unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.rating));
+        unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.store));
+        unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.advertiser));
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        UnifiedNativeAdImpl nativeAdImpl = (UnifiedNativeAdImpl) nativeAd;
+        if (nativeAdImpl.icon == null) {
+            unifiedNativeAdView.getIconView().setVisibility(8);
+        } else {
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdImpl.icon.drawable);
+            unifiedNativeAdView.getIconView().setVisibility(0);
+        }
+        if (nativeAd.getPrice() == null) {
+            unifiedNativeAdView.getPriceView().setVisibility(8);
+        } else {
+            unifiedNativeAdView.getPriceView().setVisibility(0);
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
+        }
+        if (nativeAd.getStore() == null) {
+            unifiedNativeAdView.getStoreView().setVisibility(8);
+        } else {
+            unifiedNativeAdView.getStoreView().setVisibility(0);
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
+        }
+        // Rating and advertiser use View.INVISIBLE (4), so they keep their space. Icon, price and
+        // store use GONE, so they collapse.
+        if (nativeAd.getStarRating() == null) {
+            unifiedNativeAdView.getStarRatingView().setVisibility(4);
+        } else {
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            unifiedNativeAdView.getStarRatingView().setVisibility(0);
+        }
+        if (nativeAd.getAdvertiser() == null) {
+            unifiedNativeAdView.getAdvertiserView().setVisibility(4);
+        } else {
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+            unifiedNativeAdView.getAdvertiserView().setVisibility(0);
+        }
+        // This comes last so the ad is attached only after every asset view is registered and
+        // filled.
+        unifiedNativeAdView.setNativeAd(nativeAd);
+    }
+
+    /**
+     * Static entry point that forwards to populateNativeAdView for callers holding only the
+     * activity.
+     */
+    public static void bindNativeAd(Mitron_MainActivitynew mainActivitynew, NativeAdContent nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+        mainActivitynew.populateNativeAdView(nativeAd, unifiedNativeAdView);
+    }
+
+    /**
+     * Static accessor for the container where the native ad view is placed.
+     */
+    public static FrameLayout getAdContainer(Mitron_MainActivitynew mainActivitynew) {
+        return mainActivitynew.adContainer;
+    }
+
+    /**
+     * The index 0..3 matches labelOne..labelFour. It is stored in a static before the tips screen
+     * starts, and the interstitial is requested after startActivity.
+     */
+    public void btn1(View view) {
+        tipIndex = 0;
+        startActivity(new Intent(this, Mitron_GuideTipsActivity.class));
+        showInterstitial();
+    }
+
+    public void btn2(View view) {
+        tipIndex = 1;
+        startActivity(new Intent(this, Mitron_GuideTipsActivity.class));
+        showInterstitial();
+    }
+
+    public void btn3(View view) {
+        tipIndex = 2;
+        startActivity(new Intent(this, Mitron_GuideTipsActivity.class));
+        showInterstitial();
+    }
+
+    public void btn4(View view) {
+        tipIndex = 3;
+        startActivity(new Intent(this, Mitron_GuideTipsActivity.class));
+        showInterstitial();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    public boolean isNetworkAvailable() {
+        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. With no active network the
+        // info is null, and this returns false.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
+            return false;
+        }
+        return true;
+    }
+}

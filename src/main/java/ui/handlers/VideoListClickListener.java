@@ -1,0 +1,24 @@
+package ui.handlers;
+
+import android.view.View;
+
+import com.zenlavex.videocall.mitronfunnyvideo.MainActivity;
+import com.zenlavex.videocall.mitronfunnyvideo.VideoActivity.VideoListActivity;
+
+/**
+ * Every click goes to VideoListActivity, whichever view was clicked.
+ */
+public class VideoListClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public VideoListClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hands ma.a_2.a the host activity and the target class.
+        ma.a_2.a(activity, VideoListActivity.class);
+    }
+}
