@@ -1,7 +1,7 @@
 package app.videoplayer;
 
 import java.io.Serializable;
-import ads.AdConfig;
+import model.AdConfig;
 
 /**
  * Holds the catalog feed and ad settings as static state only. Java serialization writes instance

@@ -2,6 +2,8 @@ package ui.handlers;
 
 import android.view.View;
 
+import nav.ActivityLauncher;
+
 import com.zenlavex.videocall.mitronfunnyvideo.MainActivity;
 import com.zenlavex.videocall.mitronfunnyvideo.Mitron_MainHomeActivity;
 
@@ -15,8 +17,8 @@ public class MainHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // ma.a_2.a runs first, and then the interstitial is shown on the same activity.
-        ma.a_2.a(activity, Mitron_MainHomeActivity.class);
+        // ActivityLauncher.launch runs first, and then the interstitial is shown on the same activity.
+        ActivityLauncher.launch(activity, Mitron_MainHomeActivity.class);
         MainActivity.showInterstitial(activity);
     }
 }

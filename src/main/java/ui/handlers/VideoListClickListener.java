@@ -2,6 +2,8 @@ package ui.handlers;
 
 import android.view.View;
 
+import nav.ActivityLauncher;
+
 import com.zenlavex.videocall.mitronfunnyvideo.MainActivity;
 import com.zenlavex.videocall.mitronfunnyvideo.VideoActivity.VideoListActivity;
 
@@ -18,7 +20,7 @@ public class VideoListClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hands ma.a_2.a the host activity and the target class.
-        ma.a_2.a(activity, VideoListActivity.class);
+        // Hands ActivityLauncher.launch the host activity and the target class.
+        ActivityLauncher.launch(activity, VideoListActivity.class);
     }
 }

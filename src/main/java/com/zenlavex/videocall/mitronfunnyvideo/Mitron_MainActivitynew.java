@@ -245,8 +245,8 @@ public class Mitron_MainActivitynew extends CompatActivity {
         VideoControl videoControl = nativeAd.getVideoControl();
         // The callbacks are set even on ads without video, so this runs for every ad.
         videoControl.setVideoLifecycleCallbacks(new MainNewAdCloseListener(this));
-        MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.media_ad);
-        ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.img);
+        MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
+        ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
         // Video ads use the MediaView and remove the ImageView from layout (8 is View.GONE). Image
         // ads do the reverse and draw the first image themselves.
         if (videoControl.hasVideoContent()) {
@@ -257,14 +257,14 @@ public class Mitron_MainActivitynew extends CompatActivity {
             mediaView.setVisibility(8);
             imageView.setImageDrawable(((NativeImageImpl) ((UnifiedNativeAdImpl) nativeAd).images.get(0)).drawable);
         }
-        unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.title));
-        unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.body));
-        unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.action));
-        unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(R.id.icon));
-        unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(R.id.price));
-        unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.rating));
-        unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.store));
-        unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.advertiser));
+        unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
+        unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
+        unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.ad_call_to_action));
+        unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(R.id.ad_icon));
+        unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(R.id.ad_price));
+        unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
+        unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
+        unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
         ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
         ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());

@@ -68,7 +68,7 @@ import adapters.VideoListAdapter;
 
 import model.AdConfig;
 
-import navigation.ActivityLauncher;
+import nav.ActivityLauncher;
 
 /**
  * Lists videos parsed from the shared catalog JSON, alongside an interstitial, a native ad and an
@@ -359,7 +359,7 @@ public class VideoListActivity extends BaseActivity {
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setIconView(adView.findViewById(R.id.ad_icon));
         adView.setPriceView(adView.findViewById(R.id.ad_price));
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
@@ -434,7 +434,7 @@ public class VideoListActivity extends BaseActivity {
             // launched. The position indexes videoList directly because the adapter was built from
             // that list.
             VideoCatalog.adConfig=videoList.get(position);
-            ActivityLauncher.start(VideoListActivity.this, DetailActivity.class);
+            ActivityLauncher.launch(VideoListActivity.this, DetailActivity.class);
             // Shown after the launch request, and only if the interstitial has finished loading.
             showInterstitial(VideoListActivity.this);
         }

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK logger type.
+package Hb;
+
+public class a_2 {
+}

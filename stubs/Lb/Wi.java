@@ -1,0 +1,5 @@
+// Stands in for the ads SDK device-info base type.
+package Lb;
+
+public class Wi {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's ad request parameters: the test device list behind every request class.
+package ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RequestData {
+    public final List<String> testDevices = new ArrayList<>();
+
+    public void addTestDevice(String deviceId) {
+        testDevices.add(deviceId);
+    }
+}

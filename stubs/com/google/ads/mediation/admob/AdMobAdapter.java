@@ -1,0 +1,5 @@
+// Stands in for the AdMob mediation adapter; only its class name is used.
+package com.google.ads.mediation.admob;
+
+public class AdMobAdapter {
+}

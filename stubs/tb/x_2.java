@@ -1,0 +1,5 @@
+// Stands in for an ads SDK CSA component that AppComponents only constructs.
+package tb;
+
+public class x_2 {
+}
