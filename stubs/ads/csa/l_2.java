@@ -41,8 +41,10 @@ public class l_2 {
             return null;
         }
         Uri.Builder b = Uri.parse(baseUrl).buildUpon()
-                .appendQueryParameter("q", data.query)
-                .appendQueryParameter("client", data.pubId);
+                .appendQueryParameter("q", data.query);
+        if (data.pubId != null) {
+            b.appendQueryParameter("client", data.pubId);
+        }
         for (Map.Entry<String, String> p : data.csaParams.entrySet()) {
             b.appendQueryParameter(p.getKey(), p.getValue());
         }
