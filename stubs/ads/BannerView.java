@@ -21,4 +21,8 @@ public class BannerView extends FrameLayout {
 
     public void load(AdQuery query) {
     }
+
+    // Nothing was fetched or scheduled, so there is nothing to release.
+    public void destroy() {
+    }
 }

@@ -330,7 +330,7 @@ public class VideoCatalog implements Serializable {
             "            \"category_name\": \"Mitron Funny Video\",\n" +
             "            \"category_image\": \"http://www.images.example/media/Video%20Status/LyricalVideoStatus/All-Category-Video/g.png\",\n" +
             "            \"category_image_thumb\": \"http://www.images.example/media/Video%20Status/LyricalVideoStatus/All-Category-Video/g.png\"\n" +
-            "        },\n" +
+            "        }\n" +
             "    ]\n" +
             "}";
 

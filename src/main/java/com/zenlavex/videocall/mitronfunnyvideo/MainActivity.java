@@ -153,7 +153,9 @@ public class MainActivity extends BaseActivity
             AdLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.load(new LoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.load(new LoadRequest.Builder().build());
+        }
 
     }
 

@@ -261,7 +261,9 @@ public class Mitron_GuideTipsActivity extends BaseActivity {
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
         }
-        adLoader.load(new LoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.load(new LoadRequest.Builder().build());
+        }
     }
 
     /**

@@ -140,7 +140,9 @@ public class Mitron_MainActivitynew extends CompatActivity {
         NativeAdLoader build = adLoader;
         // The loaded native ad goes to MainNewNativeAdListener, which was registered on the
         // builder above.
-        build.loadAd(new AdRequestSpec.Builder().build());
+        if (build != null) {
+            build.loadAd(new AdRequestSpec.Builder().build());
+        }
         // selectedOption is a static that the home screen sets just before launching this
         // activity. Only 0..15 have a text set. Any other value leaves the labels with whatever
         // text the layout gives them.

@@ -147,6 +147,7 @@ public class Mitron_MainHomeActivity extends CompatActivity {
 
     @Override
     public void onDestroy() {
+        bannerAdView.destroy();
         super.onDestroy();
     }
 }

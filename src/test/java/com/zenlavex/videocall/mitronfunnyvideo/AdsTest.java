@@ -10,11 +10,17 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+
+import java.util.List;
+
+import adclient.Loader;
+import adclient.LoaderBuilder;
 
 import adcore.NativeAdImpl;
 import adcore.NativeImage;
@@ -31,6 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 import ui.handlers.GuideTipsNativeAdListener;
@@ -149,5 +158,23 @@ public class AdsTest {
     public void homeAndVideoListHoldBanners() {
         assertTrue(((ViewGroup) start(Mitron_MainHomeActivity.class).findViewById(R.id.banner_container)).getChildAt(0) instanceof BannerView);
         assertTrue(((ViewGroup) start(VideoListActivity.class).findViewById(R.id.ad_view)).getChildAt(0) instanceof BannerView);
+    }
+
+    /** The ad service fails while the loader is built. */
+    @Implements(LoaderBuilder.class)
+    public static class FailingLoaderBuilder {
+        @Implementation
+        protected Loader createLoader() throws RemoteException {
+            throw new RemoteException("ad service unavailable");
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingLoaderBuilder.class, instrumentedPackages = "adclient")
+    public void screensOpenWhenTheAdLoaderCannotBeBuilt() {
+        for (Class<? extends Activity> cls : List.of(MainActivity.class, Mitron_GuideTipsActivity.class, VideoListActivity.class)) {
+            assertTrue(start(cls).getWindow().getDecorView().isShown());
+        }
+        assertEquals(3, ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.equals("Failed to build AdLoader.")).count());
     }
 }

@@ -121,6 +121,12 @@ public class VideoListActivity extends BaseActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -178,7 +184,9 @@ public class VideoListActivity extends BaseActivity {
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
         }
-        adLoader.load(new AdQuery.Builder().build());
+        if (adLoader != null) {
+            adLoader.load(new AdQuery.Builder().build());
+        }
 
         videoListView=findViewById(R.id.category_list);
         progressBar=findViewById(R.id.progress_bar);

@@ -18,6 +18,7 @@ import app.videoplayer.VideoCatalog;
 
 import com.zenlavex.videocall.mitronfunnyvideo.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ public class VideoListTest {
     }
 
     @Test
-    public void listShowsEveryCatalogEntryInOrder() {
+    public void listShowsEveryCatalogEntryInOrder() throws Exception {
         VideoListActivity activity = videoList();
         ListView list = activity.findViewById(R.id.category_list);
         assertEquals(18, list.getAdapter().getCount());
@@ -43,6 +44,7 @@ public class VideoListTest {
         assertEquals("Alex Doe ", ((TextView) list.getChildAt(0).findViewById(R.id.video_title)).getText().toString());
         assertEquals("Aap Bi Puch Lena", ((TextView) list.getChildAt(1).findViewById(R.id.video_title)).getText().toString());
         assertEquals("Happy Holi Prank", activity.videoList.get(17).videoTitle);
+        assertEquals(18, new JSONObject(VideoCatalog.videoJson).getJSONArray("HD_VIDEO").length());
     }
 
     @Test
