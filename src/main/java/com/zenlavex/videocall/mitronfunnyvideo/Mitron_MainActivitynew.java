@@ -52,22 +52,22 @@ import ui.handlers.MainNewNativeAdListener;
 public class Mitron_MainActivitynew extends CompatActivity {
 
     // String resource ids of the four label texts, one array per topic picked on the home screen
-    public static int[] optionTextIds0 = {2131624038, 2131624039, 2131624040, 2131624041};
-    public static int[] optionTextIds1 = {2131624019, 2131624020, 2131624021, 2131624022};
-    public static int[] optionTextIds10 = {2131624067, 2131624068, 2131624069, 2131624070};
-    public static int[] optionTextIds11 = {2131624135, 2131624136, 2131624137, 2131624138};
-    public static int[] optionTextIds12 = {2131624042, 2131624043, 2131624044, 2131624045};
-    public static int[] optionTextIds13 = {2131624101, 2131624102, 2131624103, 2131624104};
-    public static int[] optionTextIds14 = {2131624081, 2131624082, 2131624083, 2131624084};
-    public static int[] optionTextIds15 = {2131623936, 2131623937, 2131623938, 2131623939};
-    public static int[] optionTextIds2 = {2131624119, 2131624120, 2131624121, 2131624122};
-    public static int[] optionTextIds3 = {2131624123, 2131624124, 2131624125, 2131624126};
-    public static int[] optionTextIds4 = {2131624089, 2131624090, 2131624021, 2131624091};
-    public static int[] optionTextIds5 = {2131624063, 2131624064, 2131624065, 2131624066};
-    public static int[] optionTextIds6 = {2131624030, 2131624031, 2131624032, 2131624033};
-    public static int[] optionTextIds8 = {2131624055, 2131624056, 2131624057, 2131624058};
-    public static int[] optionTextIds9 = {2131623984, 2131623985, 2131623986, 2131623987};
-    public static int[] optionTextIds7 = {2131623976, 2131623977, 2131623978, 2131623979};
+    public static int[] optionTextIds0 = {R.string.label_0_0, R.string.label_0_1, R.string.label_0_2, R.string.label_0_3};
+    public static int[] optionTextIds1 = {R.string.label_1_0, R.string.label_1_1, R.string.label_1_2_and_4_2, R.string.label_1_3};
+    public static int[] optionTextIds10 = {R.string.label_10_0, R.string.label_10_1, R.string.label_10_2, R.string.label_10_3};
+    public static int[] optionTextIds11 = {R.string.label_11_0, R.string.label_11_1, R.string.label_11_2, R.string.label_11_3};
+    public static int[] optionTextIds12 = {R.string.label_12_0, R.string.label_12_1, R.string.label_12_2, R.string.label_12_3};
+    public static int[] optionTextIds13 = {R.string.label_13_0, R.string.label_13_1, R.string.label_13_2, R.string.label_13_3};
+    public static int[] optionTextIds14 = {R.string.label_14_0, R.string.label_14_1, R.string.label_14_2, R.string.label_14_3};
+    public static int[] optionTextIds15 = {R.string.label_15_0, R.string.label_15_1, R.string.label_15_2, R.string.label_15_3};
+    public static int[] optionTextIds2 = {R.string.label_2_0, R.string.label_2_1, R.string.label_2_2, R.string.label_2_3};
+    public static int[] optionTextIds3 = {R.string.label_3_0, R.string.label_3_1, R.string.label_3_2, R.string.label_3_3};
+    public static int[] optionTextIds4 = {R.string.label_4_0, R.string.label_4_1, R.string.label_1_2_and_4_2, R.string.label_4_3};
+    public static int[] optionTextIds5 = {R.string.label_5_0, R.string.label_5_1, R.string.label_5_2, R.string.label_5_3};
+    public static int[] optionTextIds6 = {R.string.label_6_0, R.string.label_6_1, R.string.label_6_2, R.string.label_6_3};
+    public static int[] optionTextIds8 = {R.string.label_8_0, R.string.label_8_1, R.string.label_8_2, R.string.label_8_3};
+    public static int[] optionTextIds9 = {R.string.label_9_0, R.string.label_9_1, R.string.label_9_2, R.string.label_9_3};
+    public static int[] optionTextIds7 = {R.string.label_7_0, R.string.label_7_1, R.string.label_7_2, R.string.label_7_3};
     public static int tipIndex;
     public ImageView actionImage;
     public FullScreenAd interstitialAd;
@@ -86,9 +86,9 @@ public class Mitron_MainActivitynew extends CompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427361);
+        setContentView(R.layout.activity_mitron_main_new);
         this.interstitialAd = new FullScreenAd(this);
-        this.interstitialAd.setAdUnitId(getString(2131623972));
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_labels));
         this.interstitialAd.setAdListener(new MainNewAdListener(this));
         // Loading starts here, right after the listener is set, so an ad can be ready before the
         // first button tap.
@@ -100,7 +100,7 @@ public class Mitron_MainActivitynew extends CompatActivity {
         this.actionImage = findViewById(R.id.icon_view);
         this.actionImage.setOnClickListener(new MainNewBackClickListener(this));
         this.adContainer = findViewById(R.id.native_ad_container);
-        String string = getString(2131624117);
+        String string = getString(R.string.admob_native_labels);
         NullChecks.checkNotNull(this, "context cannot be null");
         AdLoaderBuilderDelegate builderDelegate = AdClientRegistry.instance.loaderFactory.createAdLoaderBuilder(this, string, new AdapterCreator());
 
@@ -249,14 +249,14 @@ public class Mitron_MainActivitynew extends CompatActivity {
         videoControl.setVideoLifecycleCallbacks(new MainNewAdCloseListener(this));
         MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
-        // Video ads use the MediaView and remove the ImageView from layout (8 is View.GONE). Image
-        // ads do the reverse and draw the first image themselves.
+        // Video ads use the MediaView and remove the ImageView from layout. Image ads do the reverse
+        // and draw the first image themselves.
         if (videoControl.hasVideoContent()) {
             unifiedNativeAdView.setMediaView(mediaView);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.setImageView(imageView);
-            mediaView.setVisibility(8);
+            mediaView.setVisibility(View.GONE);
             imageView.setImageDrawable(((NativeImageImpl) ((UnifiedNativeAdImpl) nativeAd).images.get(0)).drawable);
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
@@ -272,36 +272,36 @@ public class Mitron_MainActivitynew extends CompatActivity {
         ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         UnifiedNativeAdImpl nativeAdImpl = (UnifiedNativeAdImpl) nativeAd;
         if (nativeAdImpl.icon == null) {
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdImpl.icon.drawable);
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null) {
-            unifiedNativeAdView.getPriceView().setVisibility(8);
+            unifiedNativeAdView.getPriceView().setVisibility(View.GONE);
         } else {
-            unifiedNativeAdView.getPriceView().setVisibility(0);
+            unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null) {
-            unifiedNativeAdView.getStoreView().setVisibility(8);
+            unifiedNativeAdView.getStoreView().setVisibility(View.GONE);
         } else {
-            unifiedNativeAdView.getStoreView().setVisibility(0);
+            unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
-        // Rating and advertiser use View.INVISIBLE (4), so they keep their space. Icon, price and
-        // store use GONE, so they collapse.
+        // Rating and advertiser use INVISIBLE, so they keep their space. Icon, price and store use
+        // GONE, so they collapse.
         if (nativeAd.getStarRating() == null) {
-            unifiedNativeAdView.getStarRatingView().setVisibility(4);
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-            unifiedNativeAdView.getStarRatingView().setVisibility(0);
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getAdvertiser() == null) {
-            unifiedNativeAdView.getAdvertiserView().setVisibility(4);
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-            unifiedNativeAdView.getAdvertiserView().setVisibility(0);
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // This comes last so the ad is attached only after every asset view is registered and
         // filled.
@@ -357,9 +357,8 @@ public class Mitron_MainActivitynew extends CompatActivity {
     }
 
     public boolean isNetworkAvailable() {
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. With no active network the
-        // info is null, and this returns false.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        // With no active network the info is null, and this returns false.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
             return false;
         }

@@ -33,14 +33,14 @@ public class Mitron_MainHomeActivity extends CompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427359);
+        setContentView(R.layout.activity_mitron_main_home);
         iconView = findViewById(R.id.icon_view);
         iconView.setOnClickListener(new MainHomeBackClickListener(this));
 
         bannerContainer = findViewById(R.id.banner_container);
 
         bannerAdView = new BannerView(this);
-        bannerAdView.setAdUnitId(getString(2131623971));
+        bannerAdView.setAdUnitId(getString(R.string.admob_banner_home));
         bannerContainer.addView(bannerAdView);
 
 

@@ -61,8 +61,8 @@ public class GuideTest {
         Mitron_MainActivitynew.tipIndex = 0;
         try {
             Activity labels = Robolectric.buildActivity(Mitron_MainActivitynew.class).setup().get();
-            assertEquals(layoutText(labels, 2131427361, R.id.labelone), text(labels, R.id.labelone));
-            assertEquals(layoutText(labels, 2131427361, R.id.labelfour), text(labels, R.id.labelfour));
+            assertEquals(layoutText(labels, R.layout.activity_mitron_main_new, R.id.labelone), text(labels, R.id.labelone));
+            assertEquals(layoutText(labels, R.layout.activity_mitron_main_new, R.id.labelfour), text(labels, R.id.labelfour));
             Activity tips = Robolectric.buildActivity(Mitron_GuideTipsActivity.class).setup().get();
             assertEquals(layoutText(tips, R.layout.activity_guide_tips, R.id.tips_text), text(tips, R.id.tips_text));
         } finally {
