@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.StateSet;
 
-import graphics.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public class ColorStateListHelper {
     /**
@@ -33,7 +33,7 @@ public class ColorStateListHelper {
     public static int getColorForStates(ColorStateList color, int[] stateSet) {
         int colorVal = color != null ? color.getColorForState(stateSet, color.getDefaultColor()) : Color.TRANSPARENT;
         // On Lollipop and later the alpha is doubled, capped at 255
-        return isLollipopOrLater ? ColorAlpha.withAlpha(colorVal, Math.min(Color.alpha(colorVal) * 2, 0xff)) : colorVal;
+        return isLollipopOrLater ? ColorUtils.setAlphaComponent(colorVal, Math.min(Color.alpha(colorVal) * 2, 0xff)) : colorVal;
     }
 
     /**

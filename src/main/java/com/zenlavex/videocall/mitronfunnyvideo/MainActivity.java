@@ -29,7 +29,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.zenlavex.videocall.mitronfunnyvideo.SplashActivity.StartActivity;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import ads.FullScreenAd;
 import ads.LoadRequest;
@@ -52,7 +52,7 @@ import nativead.NativeOptions;
 
 import java.util.List;
 
-public class MainActivity extends BaseActivity
+public class MainActivity extends ComponentActivity
 {
     public ImageView leftButton;
     public ImageView middleButton;
@@ -84,13 +84,12 @@ public class MainActivity extends BaseActivity
     }
 
     /**
-     * Runs backDispatcher.handleBack() and then starts StartActivity on every back press.
+     * Runs the back dispatcher and then starts StartActivity on every back press.
      */
     @Override
     public void onBackPressed() {
-        backDispatcher.handleBack();
-        Intent intent1 = new Intent(MainActivity.this, StartActivity.class);
-        startActivity(intent1);
+        getOnBackPressedDispatcher().onBackPressed();
+        startActivity(new Intent(MainActivity.this, StartActivity.class));
     }
 
     @Override

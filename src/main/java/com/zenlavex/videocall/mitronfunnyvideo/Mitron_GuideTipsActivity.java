@@ -27,7 +27,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import ads.LoadRequest;
 import ads.NativeLoader;
@@ -48,7 +48,7 @@ import java.util.List;
  * Shows one tip string chosen by two static indexes set elsewhere, plus a native ad in
  * adContainer.
  */
-public class Mitron_GuideTipsActivity extends BaseActivity {
+public class Mitron_GuideTipsActivity extends ComponentActivity {
 
     public TextView tipTextView;
 

@@ -28,7 +28,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 import ads.AdRequestSpec;
 import ads.FullScreenAd;
@@ -49,7 +49,7 @@ import ui.handlers.MainNewNativeAdListener;
  * Shows the four labels for the topic picked on the home screen. A native ad goes into
  * adContainer, and an interstitial appears when a label button opens the tips screen.
  */
-public class Mitron_MainActivitynew extends CompatActivity {
+public class Mitron_MainActivitynew extends ComponentActivity {
 
     // String resource ids of the four label texts, one array per topic picked on the home screen
     public static int[] optionTextIds0 = {R.string.label_0_0, R.string.label_0_1, R.string.label_0_2, R.string.label_0_3};

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 import ads.AdRequestSpec;
 import ads.BannerSize;
@@ -20,7 +20,7 @@ import ui.handlers.MainHomeBackClickListener;
 /**
  * Home screen with sixteen topic buttons and an adaptive banner ad.
  */
-public class Mitron_MainHomeActivity extends CompatActivity {
+public class Mitron_MainHomeActivity extends ComponentActivity {
     public ImageView iconView;
     /**
      * Topic index 0..15 read by Mitron_MainActivitynew.onCreate. It must be set before that

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.videoplayer.AppLinks;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import com.zenlavex.videocall.mitronfunnyvideo.MainActivity;
 import com.zenlavex.videocall.mitronfunnyvideo.R;
@@ -18,7 +18,7 @@ import nav.ActivityLauncher;
  * The launcher screen. Start opens the main screen; the other buttons open the store, developer
  * and privacy policy pages of AppLinks.
  */
-public class StartActivity extends BaseActivity {
+public class StartActivity extends ComponentActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

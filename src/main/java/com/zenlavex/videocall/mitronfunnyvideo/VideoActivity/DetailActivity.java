@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import app.videoplayer.VideoCatalog;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import com.zenlavex.videocall.mitronfunnyvideo.R;
 
 /**
  * Shows the video chosen in the list (VideoCatalog.adConfig); Play opens it in SCOTT_Play.
  */
-public class DetailActivity extends BaseActivity {
+public class DetailActivity extends ComponentActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

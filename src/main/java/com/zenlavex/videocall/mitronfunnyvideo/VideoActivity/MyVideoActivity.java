@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import com.zenlavex.videocall.mitronfunnyvideo.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Lists the video files in the app's own movies folder by name; a tap plays one in SCOTT_Play.
  */
-public class MyVideoActivity extends BaseActivity {
+public class MyVideoActivity extends ComponentActivity {
 
     public List<File> videoFiles = new ArrayList<>();
 

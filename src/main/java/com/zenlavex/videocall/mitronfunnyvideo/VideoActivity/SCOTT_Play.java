@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import com.zenlavex.videocall.mitronfunnyvideo.R;
 
@@ -18,7 +18,7 @@ import listeners.BackClickListener;
 /**
  * Full-screen player for the file path passed in the "videopath" intent extra.
  */
-public class SCOTT_Play extends BaseActivity{
+public class SCOTT_Play extends ComponentActivity{
 
     public Context context;
     public VideoView videoView;

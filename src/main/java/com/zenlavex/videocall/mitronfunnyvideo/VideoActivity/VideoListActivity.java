@@ -38,7 +38,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.zenlavex.videocall.mitronfunnyvideo.R;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ import nav.ActivityLauncher;
  * Lists videos parsed from the shared catalog JSON, alongside an interstitial, a native ad and an
  * adaptive banner.
  */
-public class VideoListActivity extends BaseActivity {
+public class VideoListActivity extends ComponentActivity {
 
 
     public FrameLayout adContainer;
@@ -117,7 +117,7 @@ public class VideoListActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
 
     }
 
