@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's native ad loader factory: hands out an empty builder under each name the callers use.
+// Stand-in for the ad SDK's native ad loader factory: hands out an empty builder.
 package adclient;
 
 import android.content.Context;
@@ -7,13 +7,5 @@ public class LoaderFactory {
     // Nothing is ever fetched, so the context, ad unit id and adapter creator are not kept.
     public LoaderBuilder newLoaderBuilder(Context context, String adUnitId, AdapterFactory creator) {
         return new LoaderBuilder();
-    }
-
-    public AdLoaderBuilderDelegate createAdLoaderBuilder(Context context, String adUnitId, AdapterCreator creator) {
-        return new AdLoaderBuilderDelegate();
-    }
-
-    public adcore.LoaderBuilder newBuilder(Context context, String adUnitId, adcore.AdapterCreator creator) {
-        return new adcore.LoaderBuilder();
     }
 }

@@ -13,8 +13,4 @@ public class BannerSize {
     public static BannerSize adaptiveForWidth(Context context, int widthDp) {
         return new BannerSize(widthDp);
     }
-
-    public static BannerSize adaptive(Context context, int widthDp) {
-        return adaptiveForWidth(context, widthDp);
-    }
 }

@@ -16,10 +16,7 @@ public class BannerView extends FrameLayout {
     public void setAdSize(BannerSize size) {
     }
 
-    public void loadAd(AdRequestSpec request) {
-    }
-
-    public void load(AdQuery query) {
+    public void loadAd(LoadRequest request) {
     }
 
     // Nothing was fetched or scheduled, so there is nothing to release.

@@ -1,24 +1,23 @@
-// Stand-in for the ad SDK's interstitial ad under another name: FullscreenAd with the names its callers use.
+// Stand-in for the ad SDK's interstitial ad: never loaded, its loads only report "no fill" to the listener.
 package ads;
 
 import android.content.Context;
 
-public class FullScreenAd extends FullscreenAd {
-    public final InterstitialController controller = delegate;
+public class FullScreenAd {
+    public final InterstitialController delegate = new InterstitialController();
 
     public FullScreenAd(Context context) {
-        super(context);
     }
 
-    public void setAdUnitId(String adUnitId) {
-        setUnitId(adUnitId);
+    public void setUnitId(String adUnitId) {
+        // Nothing is ever fetched, so the unit id is not kept.
     }
 
-    public void setAdListener(nb.b_2 listener) {
-        setListener(listener);
+    public void setListener(nb.b_2 listener) {
+        delegate.listener = listener;
     }
 
     public boolean isLoaded() {
-        return isReady();
+        return false;
     }
 }

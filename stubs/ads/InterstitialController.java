@@ -10,10 +10,6 @@ public class InterstitialController {
         }
     }
 
-    public void loadAd(RequestData requestInfo) {
-        load(requestInfo);
-    }
-
     public void show() {
     }
 }

@@ -11,7 +11,6 @@ public class NativeLoader {
         this.loader = loader;
     }
 
-    // Also takes AdQuery and AdRequestSpec, which extend LoadRequest.
     public void load(LoadRequest request) {
         if (loader.adListener != null) {
             loader.adListener.a(3); // 3 = no fill

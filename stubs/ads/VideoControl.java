@@ -13,15 +13,7 @@ public class VideoControl {
         this.callbacks = callbacks;
     }
 
-    public void setVideoLifecycleCallbacks(nb.n_2.a_2 callbacks) {
-        setCallbacks(callbacks);
-    }
-
     public boolean hasVideo() {
-        return hasVideo;
-    }
-
-    public boolean hasVideoContent() {
         return hasVideo;
     }
 }

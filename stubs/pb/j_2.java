@@ -3,7 +3,7 @@ package pb;
 
 import ads.VideoControl;
 
-public class j_2 implements nativeads.NativeAdContent {
+public class j_2 implements nativead.NativeAdContent {
     public String headline;
     public String body;
     public String callToAction;

@@ -69,7 +69,7 @@ public class MainActivity extends ComponentActivity
     {
         if (activity.interstitialAd != null && activity.interstitialAd.isLoaded())
         {
-            activity.interstitialAd.controller.show();
+            activity.interstitialAd.delegate.show();
         }
     }
 
@@ -80,7 +80,7 @@ public class MainActivity extends ComponentActivity
     {
         LoadRequest adRequest = new LoadRequest.Builder().build();
 
-        activity.interstitialAd.controller.load(adRequest.params);
+        activity.interstitialAd.delegate.load(adRequest.params);
     }
 
     /**

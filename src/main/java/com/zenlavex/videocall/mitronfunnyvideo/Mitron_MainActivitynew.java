@@ -1,17 +1,16 @@
 package com.zenlavex.videocall.mitronfunnyvideo;
 
-import adlog.AdLogger;
+import logging.AdLog;
 
-import adclient.AdClientRegistry;
+import adclient.AdClients;
 import adclient.AdListenerWrapper;
-import adclient.AdLoaderBuilderDelegate;
-import adclient.AdapterCreator;
-import adclient.NativeAdOptionsParcel;
-import adclient.NativeImageImpl;
-import adclient.UnifiedNativeAdImpl;
-import adclient.UnifiedNativeAdListenerWrapper;
+import adclient.AdapterFactory;
+import adclient.LoaderBuilder;
+import adclient.NativeAdData;
+import adclient.NativeListenerWrapper;
+import adclient.NativeOptionsParcel;
 
-import checks.NullChecks;
+import checks.Checks;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -30,14 +29,14 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import androidx.activity.ComponentActivity;
 
-import ads.AdRequestSpec;
 import ads.FullScreenAd;
-import ads.NativeAdLoader;
+import ads.LoadRequest;
+import ads.NativeLoader;
 import ads.VideoControl;
 import ads.VideoSettings;
 
-import nativeads.NativeAdContent;
-import nativeads.NativeAdSettings;
+import nativead.NativeAdContent;
+import nativead.NativeOptions;
 
 import ui.handlers.MainNewAdCloseListener;
 import ui.handlers.MainNewAdListener;
@@ -79,8 +78,8 @@ public class Mitron_MainActivitynew extends ComponentActivity {
 
     public static void loadInterstitial(Mitron_MainActivitynew mainActivitynew) {
         FullScreenAd fullScreenAd = mainActivitynew.interstitialAd;
-        AdRequestSpec request = new AdRequestSpec.Builder().build();
-        fullScreenAd.delegate.loadAd(request.requestInfo);
+        LoadRequest request = new LoadRequest.Builder().build();
+        fullScreenAd.delegate.load(request.params);
     }
 
     @Override
@@ -88,8 +87,8 @@ public class Mitron_MainActivitynew extends ComponentActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_mitron_main_new);
         this.interstitialAd = new FullScreenAd(this);
-        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_labels));
-        this.interstitialAd.setAdListener(new MainNewAdListener(this));
+        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_labels));
+        this.interstitialAd.setListener(new MainNewAdListener(this));
         // Loading starts here, right after the listener is set, so an ad can be ready before the
         // first button tap.
         loadInterstitial(this);
@@ -101,47 +100,47 @@ public class Mitron_MainActivitynew extends ComponentActivity {
         this.actionImage.setOnClickListener(new MainNewBackClickListener(this));
         this.adContainer = findViewById(R.id.native_ad_container);
         String string = getString(R.string.admob_native_labels);
-        NullChecks.checkNotNull(this, "context cannot be null");
-        AdLoaderBuilderDelegate builderDelegate = AdClientRegistry.instance.loaderFactory.createAdLoaderBuilder(this, string, new AdapterCreator());
+        Checks.notNull(this, "context cannot be null");
+        LoaderBuilder builderDelegate = AdClients.instance.loaderFactory.newLoaderBuilder(this, string, new AdapterFactory());
 
         MainNewNativeAdListener mainNewNativeAdListener = new MainNewNativeAdListener(this);
         try {
             // Each builder step has its own try, so a RemoteException here is only logged and the
             // remaining options and listeners are still applied.
-            builderDelegate.addUnifiedNativeAdListener(new UnifiedNativeAdListenerWrapper(mainNewNativeAdListener));
+            builderDelegate.addNativeListener(new NativeListenerWrapper(mainNewNativeAdListener));
         } catch (RemoteException e) {
-            AdLogger.warn("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
 
         // Default video settings are wrapped into the native ad settings and then passed to the
         // builder as a parcel.
         VideoSettings videoSettings = new VideoSettings.Builder().build();
-        NativeAdSettings.Builder settingsBuilder = new NativeAdSettings.Builder();
+        NativeOptions.Builder settingsBuilder = new NativeOptions.Builder();
         settingsBuilder.videoSettings = videoSettings;
-        NativeAdSettings nativeAdSettings = settingsBuilder.build();
+        NativeOptions nativeAdSettings = settingsBuilder.build();
         try {
-            builderDelegate.setNativeAdOptions(new NativeAdOptionsParcel(nativeAdSettings));
+            builderDelegate.setOptions(new NativeOptionsParcel(nativeAdSettings));
         } catch (RemoteException e) {
-            AdLogger.warn("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
         MainNewEmptyAdListener mainNewEmptyAdListener = new MainNewEmptyAdListener(this);
         try {
             builderDelegate.setAdListener(new AdListenerWrapper(mainNewEmptyAdListener));
         } catch (RemoteException e) {
-            AdLogger.warn("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
-        NativeAdLoader adLoader = null;
+        NativeLoader adLoader = null;
         try {
             // The built loader delegate is wrapped together with this activity as context.
-            adLoader = new NativeAdLoader(this, builderDelegate.build());
+            adLoader = new NativeLoader(this, builderDelegate.createLoader());
         } catch (RemoteException e) {
-            AdLogger.error("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
         }
-        NativeAdLoader build = adLoader;
+        NativeLoader build = adLoader;
         // The loaded native ad goes to MainNewNativeAdListener, which was registered on the
         // builder above.
         if (build != null) {
-            build.loadAd(new AdRequestSpec.Builder().build());
+            build.load(new LoadRequest.Builder().build());
         }
         // selectedOption is a static that the home screen sets just before launching this
         // activity. Only 0..15 have a text set. Any other value leaves the labels with whatever
@@ -241,23 +240,23 @@ public class Mitron_MainActivitynew extends ComponentActivity {
     /**
      * Fills the ad's asset views and then attaches the ad. Without video, the ad must have at
      * least one image, because images.get(0) throws on an empty list. nativeAd must also be a
-     * UnifiedNativeAdImpl, or the casts throw.
+     * NativeAdData, or the casts throw.
      */
     public final void populateNativeAdView(NativeAdContent nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         VideoControl videoControl = nativeAd.getVideoControl();
         // The callbacks are set even on ads without video, so this runs for every ad.
-        videoControl.setVideoLifecycleCallbacks(new MainNewAdCloseListener(this));
+        videoControl.setCallbacks(new MainNewAdCloseListener(this));
         MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
         // Video ads use the MediaView and remove the ImageView from layout. Image ads do the reverse
         // and draw the first image themselves.
-        if (videoControl.hasVideoContent()) {
+        if (videoControl.hasVideo()) {
             unifiedNativeAdView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(((NativeImageImpl) ((UnifiedNativeAdImpl) nativeAd).images.get(0)).drawable);
+            imageView.setImageDrawable(((NativeAdData) nativeAd).images.get(0).drawable);
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -270,7 +269,7 @@ public class Mitron_MainActivitynew extends ComponentActivity {
         ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
         ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
-        UnifiedNativeAdImpl nativeAdImpl = (UnifiedNativeAdImpl) nativeAd;
+        NativeAdData nativeAdImpl = (NativeAdData) nativeAd;
         if (nativeAdImpl.icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {

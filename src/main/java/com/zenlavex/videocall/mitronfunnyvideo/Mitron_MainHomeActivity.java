@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.activity.ComponentActivity;
 
-import ads.AdRequestSpec;
+import ads.LoadRequest;
 import ads.BannerSize;
 import ads.BannerView;
 
@@ -44,9 +44,9 @@ public class Mitron_MainHomeActivity extends ComponentActivity {
         bannerContainer.addView(bannerAdView);
 
 
-        AdRequestSpec.Builder requestBuilder = new AdRequestSpec.Builder();
-        requestBuilder.infoBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdRequestSpec request = requestBuilder.build();
+        LoadRequest.Builder requestBuilder = new LoadRequest.Builder();
+        requestBuilder.params.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        LoadRequest request = requestBuilder.build();
 
         // Banner width follows the screen width in dp
         Display defaultDisplay = getWindowManager().getDefaultDisplay();

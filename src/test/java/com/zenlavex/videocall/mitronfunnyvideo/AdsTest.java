@@ -19,11 +19,10 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import adclient.AdImage;
 import adclient.Loader;
 import adclient.LoaderBuilder;
-
-import adcore.NativeAdImpl;
-import adcore.NativeImage;
+import adclient.NativeAdData;
 
 import ads.BannerView;
 import ads.VideoControl;
@@ -68,7 +67,7 @@ public class AdsTest {
      * the screen's listener, checking the container after each.
      */
     static void showsAds(Activity activity, pb.j_2.a_2 listener, ViewGroup container) {
-        NativeAdImpl ad = new NativeAdImpl();
+        NativeAdData ad = new NativeAdData();
         ad.headline = "Headline";
         ad.body = "Body";
         ad.callToAction = "Install";
@@ -77,8 +76,8 @@ public class AdsTest {
         ad.starRating = 4.0;
         ad.advertiser = "Advertiser";
         ColorDrawable image = new ColorDrawable(Color.RED);
-        ad.images.add(new NativeImage(image));
-        ad.icon = new NativeImage(new ColorDrawable(Color.BLUE));
+        ad.images.add(new AdImage(image));
+        ad.icon = new AdImage(new ColorDrawable(Color.BLUE));
         listener.a(ad);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(1, container.getChildCount());
@@ -94,7 +93,7 @@ public class AdsTest {
         assertEquals(View.GONE, visibility(adView, R.id.ad_media));
         assertEquals(View.VISIBLE, visibility(adView, R.id.ad_icon));
 
-        NativeAdImpl video = new NativeAdImpl();
+        NativeAdData video = new NativeAdData();
         video.videoControl = new VideoControl(true);
         listener.a(video);
         assertEquals(1, container.getChildCount());

@@ -4,16 +4,15 @@ import app.videoplayer.VideoCatalog;
 
 import logging.AdLog;
 
-import adcore.AdCore;
-import adcore.LoaderBuilder;
-import adcore.NativeOptionsWrapper;
-import adcore.NativeAdImpl;
-import adcore.NativeImage;
-import adcore.AdapterCreator;
-import adcore.NativeListenerWrapper;
-import adcore.AdListenerWrapper;
+import adclient.AdClients;
+import adclient.LoaderBuilder;
+import adclient.NativeOptionsParcel;
+import adclient.NativeAdData;
+import adclient.AdapterFactory;
+import adclient.NativeListenerWrapper;
+import adclient.AdListenerWrapper;
 
-import util.Checks;
+import checks.Checks;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -43,10 +42,10 @@ import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdQuery;
 import ads.BannerSize;
 import ads.BannerView;
-import ads.FullscreenAd;
+import ads.FullScreenAd;
+import ads.LoadRequest;
 import ads.NativeLoader;
 import ads.VideoControl;
 import ads.VideoSettings;
@@ -81,14 +80,14 @@ public class VideoListActivity extends ComponentActivity {
     public FrameLayout nativeAdContainer;
     public BannerView adView;
 
-    public FullscreenAd interstitialAd;
+    public FullScreenAd interstitialAd;
     /**
      * Shows the interstitial only when it exists and reports ready; otherwise the call does
      * nothing and nothing is queued.
      */
     public static void showInterstitial(VideoListActivity videoListActivity) {
-        FullscreenAd ad = videoListActivity.interstitialAd;
-        if (ad != null && ad.isReady()) {
+        FullScreenAd ad = videoListActivity.interstitialAd;
+        if (ad != null && ad.isLoaded()) {
             videoListActivity.interstitialAd.delegate.show();
         }
     }
@@ -97,8 +96,8 @@ public class VideoListActivity extends ComponentActivity {
      * Expects interstitialAd to be set already, as onCreate does; there is no null check here.
      */
     public static void loadInterstitial(VideoListActivity videoListActivity) {
-        FullscreenAd ad = videoListActivity.interstitialAd;
-        AdQuery query = new AdQuery.Builder().build();
+        FullScreenAd ad = videoListActivity.interstitialAd;
+        LoadRequest query = new LoadRequest.Builder().build();
         ad.delegate.load(query.params);
     }
 
@@ -141,13 +140,13 @@ public class VideoListActivity extends ComponentActivity {
 
         // The interstitial is created and requested in onCreate so it can be ready by the first
         // list tap.
-        FullscreenAd interstitialAd2 = new FullscreenAd(this);
+        FullScreenAd interstitialAd2 = new FullScreenAd(this);
         interstitialAd2.setUnitId(getString(R.string.hollywood_interstitial));
         interstitialAd2.setListener(new InterstitialListener(this));
 
         interstitialAd = interstitialAd2;
-        FullscreenAd ad = this.interstitialAd;
-        AdQuery query = new AdQuery.Builder().build();
+        FullScreenAd ad = this.interstitialAd;
+        LoadRequest query = new LoadRequest.Builder().build();
         ad.delegate.load(query.params);
 
 
@@ -156,7 +155,7 @@ public class VideoListActivity extends ComponentActivity {
         String adUnitId = getString(R.string.ad_unified_hollywood);
 
         Checks.notNull((Object)this, (Object) "context cannot be null");
-        LoaderBuilder builder = AdCore.instance.loaderFactory.newBuilder((Context)this, adUnitId, new AdapterCreator());
+        LoaderBuilder builder = AdClients.instance.loaderFactory.newLoaderBuilder((Context)this, adUnitId, new AdapterFactory());
         try {
             builder.addNativeListener(new NativeListenerWrapper(new NativeAdLoadedListener(this)));
         } catch (RemoteException e) {
@@ -168,7 +167,7 @@ public class VideoListActivity extends ComponentActivity {
         NativeOptions options = optionsBuilder.build();
 
         try {
-            builder.setNativeOptions(new NativeOptionsWrapper(options));
+            builder.setOptions(new NativeOptionsParcel(options));
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
         }
@@ -180,12 +179,12 @@ public class VideoListActivity extends ComponentActivity {
 
         NativeLoader adLoader = null;
         try {
-            adLoader = new NativeLoader(this, builder.build());
+            adLoader = new NativeLoader(this, builder.createLoader());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
         }
         if (adLoader != null) {
-            adLoader.load(new AdQuery.Builder().build());
+            adLoader.load(new LoadRequest.Builder().build());
         }
 
         videoListView=findViewById(R.id.category_list);
@@ -249,9 +248,9 @@ public class VideoListActivity extends ComponentActivity {
         adView.setAdUnitId(getString(R.string.admob_banner_id));
         adContainer.addView(adView);
 
-        AdQuery.Builder bannerQueryBuilder = new AdQuery.Builder();
-        bannerQueryBuilder.params.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdQuery bannerQuery = bannerQueryBuilder.build();
+        LoadRequest.Builder bannerQueryBuilder = new LoadRequest.Builder();
+        bannerQueryBuilder.params.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        LoadRequest bannerQuery = bannerQueryBuilder.build();
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
@@ -259,9 +258,9 @@ public class VideoListActivity extends ComponentActivity {
         // px at density 3.0 gives 360 dp; the cast drops any fraction.
         int i = (int) (((float) displayMetrics.widthPixels) / displayMetrics.density);
 
-        BannerSize bannerSize = BannerSize.adaptive(this, i);
+        BannerSize bannerSize = BannerSize.adaptiveForWidth(this, i);
         adView.setAdSize(bannerSize);
-        adView.load(bannerQuery);
+        adView.loadAd(bannerQuery);
     }
 
     public void  loadVideos(){
@@ -360,7 +359,7 @@ public class VideoListActivity extends ComponentActivity {
 
             // With no video, the first image is used, so the ad must carry at least one image on
             // this path.
-            mainImageView.setImageDrawable(((NativeImage) ((NativeAdImpl)nativeAd).images.get(0)).drawable);
+            mainImageView.setImageDrawable(((NativeAdData) nativeAd).images.get(0).drawable);
         }
 
         // Set other ad assets.
@@ -378,11 +377,11 @@ public class VideoListActivity extends ComponentActivity {
         ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-        if (((NativeAdImpl) nativeAd).icon == null) {
+        if (((NativeAdData) nativeAd).icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    ((NativeAdImpl) nativeAd).icon.drawable);
+                    ((NativeAdData) nativeAd).icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
