@@ -30,9 +30,6 @@ import Lb.wk;
 
 import android.os.Build;
 
-import java.util.HashMap;
-import java.util.LinkedList;
-
 import tb.u_2;
 import tb.x_2;
 
@@ -87,7 +84,6 @@ public final class AppComponents {
         Rca sessionTracker2 = new Rca();
         wi networkClient2 = new wi();
         dj imageLoader2 = new dj();
-        new Object();
         sda clock2 = new sda();
         // This reuses the shared Hb.c_2.a instance rather than creating a logger.
         Hb.a_2 logger2 = Hb.c_2.a;
@@ -96,8 +92,6 @@ public final class AppComponents {
         lj configReader2 = new lj();
         Mg appEventLogger = new Mg();
         mk csaPreferences = new mk();
-        new HashMap<>();
-        new LinkedList<>();
         Md fileStore2 = new Md();
         Hj resourceResolver2 = new Hj();
         u_2 urlFactory2 = new u_2();

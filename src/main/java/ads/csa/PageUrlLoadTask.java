@@ -1,7 +1,5 @@
 package ads.csa;
 
-import Lb.cR;
-
 import android.os.AsyncTask;
 
 import java.util.concurrent.ExecutionException;
@@ -20,7 +18,7 @@ public final class PageUrlLoadTask extends AsyncTask<Void, Void, String> {
         try {
             // Waits at most 1000 ms. On timeout, interruption or failure it only logs, and Va() is
             // still returned.
-            l_2.a(this.loader, (cR) l_2.e(this.loader).get(1000L, TimeUnit.MILLISECONDS));
+            l_2.a(this.loader, l_2.e(this.loader).get(1000L, TimeUnit.MILLISECONDS));
         } catch (InterruptedException | ExecutionException | TimeoutException exception) {
             Hb.e_2.d("", exception);
         }

@@ -15,7 +15,7 @@ public class MainNativeAdListener implements pb.j_2.a_2 {
     }
 
     @Override
-    public void a(pb.j_2 adLoadedListener) {
+    public void a(pb.j_2 nativeAd) {
         // Nothing changes unless activity.isNetworkConnected() returns true.
         if (activity.isNetworkConnected()) {
             // The icon is hidden while the card and ad container are shown. MainProgressAdListener
@@ -25,7 +25,7 @@ public class MainNativeAdListener implements pb.j_2.a_2 {
             MainActivity.getAdContainer(activity).setVisibility(View.VISIBLE);
             // Inflated with no parent, then filled in before being attached.
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.layout_native_ad, null);
-            MainActivity.bindNativeAd(activity, adLoadedListener, adView);
+            MainActivity.bindNativeAd(activity, nativeAd, adView);
             // Clearing first keeps at most one ad view in the container.
             MainActivity.getAdContainer(activity).removeAllViews();
             MainActivity.getAdContainer(activity).addView(adView);

@@ -15,13 +15,13 @@ public class MainNewNativeAdListener implements pb.j_2.a_2 {
     }
 
     @Override
-    public void a(pb.j_2 adLoadedListener) {
+    public void a(pb.j_2 nativeAd) {
         // Nothing changes unless activity.isNetworkAvailable() returns true.
         if (activity.isNetworkAvailable()) {
             Mitron_MainActivitynew.getAdContainer(activity).setVisibility(View.VISIBLE);
             // Uses the same layout as the main screen, and no icon is toggled.
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.layout_native_ad, null);
-            Mitron_MainActivitynew.bindNativeAd(activity, adLoadedListener, adView);
+            Mitron_MainActivitynew.bindNativeAd(activity, nativeAd, adView);
             // Clearing first keeps at most one ad view in the container.
             Mitron_MainActivitynew.getAdContainer(activity).removeAllViews();
             Mitron_MainActivitynew.getAdContainer(activity).addView(adView);

@@ -119,7 +119,7 @@ public class MainActivity extends ComponentActivity
 
         String adUnitId = getString(R.string.admob_native);
         // Checks the context passed to the loader builder below.
-        Checks.notNull((Object)this, (Object)"context cannot be null");
+        Checks.notNull(this, "context cannot be null");
         LoaderBuilder loaderBuilder = AdClients.instance.loaderFactory.newLoaderBuilder(this, adUnitId, new AdapterFactory());
         MainNativeAdListener nativeAdListener = new MainNativeAdListener(this);
         // Each builder step has its own try block, so a RemoteException in one step is only logged
@@ -202,14 +202,14 @@ public class MainActivity extends ComponentActivity
         ((Button) adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
 
         // Some ads don't have an icon, ensure previously hidden views are visible
-        NativeAdData nativeContentAd2 = (NativeAdData) nativeContentAd;
+        NativeAdData nativeAdData = (NativeAdData) nativeContentAd;
         // Each optional asset sets visibility on both branches, so a reused view shows again after
         // an earlier ad hid it.
-        if (nativeContentAd2.icon == null) {
+        if (nativeAdData.icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeContentAd2.icon.drawable);
+                    nativeAdData.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 

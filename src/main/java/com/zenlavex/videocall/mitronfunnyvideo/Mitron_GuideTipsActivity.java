@@ -228,7 +228,7 @@ public class Mitron_GuideTipsActivity extends ComponentActivity {
         // Uses its own native unit id, separate from the main screen.
         String adUnitId = getString(R.string.admob_native_guide_tips);
         // Checks the context passed to newLoaderBuilder on the next line.
-        Checks.notNull((Object)this, (Object)"context cannot be null");
+        Checks.notNull(this, "context cannot be null");
         LoaderBuilder loaderBuilder = AdClients.instance.loaderFactory.newLoaderBuilder(this, adUnitId, new AdapterFactory());
         GuideTipsNativeAdListener nativeAdListener = new GuideTipsNativeAdListener(this);
         // Each builder step has its own try block, so a RemoteException in one step is logged and
@@ -310,14 +310,14 @@ public class Mitron_GuideTipsActivity extends ComponentActivity {
         ((Button) adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
 
         // Some ads don't have an icon, ensure previously hidden views are visible
-        NativeAdData nativeContentAd2 = (NativeAdData) nativeContentAd;
+        NativeAdData nativeAdData = (NativeAdData) nativeContentAd;
         // Each optional asset sets visibility on both branches, so a reused view shows again after
         // an earlier ad hid it.
-        if (nativeContentAd2.icon == null) {
+        if (nativeAdData.icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeContentAd2.icon.drawable);
+                    nativeAdData.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 

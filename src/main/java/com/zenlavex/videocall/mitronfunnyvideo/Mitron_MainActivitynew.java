@@ -77,9 +77,8 @@ public class Mitron_MainActivitynew extends ComponentActivity {
     public FrameLayout adContainer;
 
     public static void loadInterstitial(Mitron_MainActivitynew mainActivitynew) {
-        FullScreenAd fullScreenAd = mainActivitynew.interstitialAd;
         LoadRequest request = new LoadRequest.Builder().build();
-        fullScreenAd.delegate.load(request.params);
+        mainActivitynew.interstitialAd.delegate.load(request.params);
     }
 
     @Override
@@ -99,48 +98,47 @@ public class Mitron_MainActivitynew extends ComponentActivity {
         this.actionImage = findViewById(R.id.icon_view);
         this.actionImage.setOnClickListener(new MainNewBackClickListener(this));
         this.adContainer = findViewById(R.id.native_ad_container);
-        String string = getString(R.string.admob_native_labels);
+        String adUnitId = getString(R.string.admob_native_labels);
         Checks.notNull(this, "context cannot be null");
-        LoaderBuilder builderDelegate = AdClients.instance.loaderFactory.newLoaderBuilder(this, string, new AdapterFactory());
+        LoaderBuilder loaderBuilder = AdClients.instance.loaderFactory.newLoaderBuilder(this, adUnitId, new AdapterFactory());
 
         MainNewNativeAdListener mainNewNativeAdListener = new MainNewNativeAdListener(this);
         try {
             // Each builder step has its own try, so a RemoteException here is only logged and the
             // remaining options and listeners are still applied.
-            builderDelegate.addNativeListener(new NativeListenerWrapper(mainNewNativeAdListener));
+            loaderBuilder.addNativeListener(new NativeListenerWrapper(mainNewNativeAdListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
         }
 
-        // Default video settings are wrapped into the native ad settings and then passed to the
+        // Default video settings are wrapped into the native ad options and then passed to the
         // builder as a parcel.
         VideoSettings videoSettings = new VideoSettings.Builder().build();
-        NativeOptions.Builder settingsBuilder = new NativeOptions.Builder();
-        settingsBuilder.videoSettings = videoSettings;
-        NativeOptions nativeAdSettings = settingsBuilder.build();
+        NativeOptions.Builder optionsBuilder = new NativeOptions.Builder();
+        optionsBuilder.videoSettings = videoSettings;
+        NativeOptions nativeOptions = optionsBuilder.build();
         try {
-            builderDelegate.setOptions(new NativeOptionsParcel(nativeAdSettings));
+            loaderBuilder.setOptions(new NativeOptionsParcel(nativeOptions));
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
         }
         MainNewEmptyAdListener mainNewEmptyAdListener = new MainNewEmptyAdListener(this);
         try {
-            builderDelegate.setAdListener(new AdListenerWrapper(mainNewEmptyAdListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(mainNewEmptyAdListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to set AdListener.", e);
         }
         NativeLoader adLoader = null;
         try {
-            // The built loader delegate is wrapped together with this activity as context.
-            adLoader = new NativeLoader(this, builderDelegate.createLoader());
+            // The built loader is wrapped together with this activity as context.
+            adLoader = new NativeLoader(this, loaderBuilder.createLoader());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
         }
-        NativeLoader build = adLoader;
         // The loaded native ad goes to MainNewNativeAdListener, which was registered on the
         // builder above.
-        if (build != null) {
-            build.load(new LoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.load(new LoadRequest.Builder().build());
         }
         // selectedOption is a static that the home screen sets just before launching this
         // activity. Only 0..15 have a text set. Any other value leaves the labels with whatever
@@ -246,8 +244,8 @@ public class Mitron_MainActivitynew extends ComponentActivity {
         VideoControl videoControl = nativeAd.getVideoControl();
         // The callbacks are set even on ads without video, so this runs for every ad.
         videoControl.setCallbacks(new MainNewAdCloseListener(this));
-        MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
-        ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
+        MediaView mediaView = unifiedNativeAdView.findViewById(R.id.ad_media);
+        ImageView imageView = unifiedNativeAdView.findViewById(R.id.ad_image);
         // Video ads use the MediaView and remove the ImageView from layout. Image ads do the reverse
         // and draw the first image themselves.
         if (videoControl.hasVideo()) {
@@ -269,11 +267,11 @@ public class Mitron_MainActivitynew extends ComponentActivity {
         ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
         ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
-        NativeAdData nativeAdImpl = (NativeAdData) nativeAd;
-        if (nativeAdImpl.icon == null) {
+        NativeAdData nativeAdData = (NativeAdData) nativeAd;
+        if (nativeAdData.icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdImpl.icon.drawable);
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdData.icon.drawable);
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null) {

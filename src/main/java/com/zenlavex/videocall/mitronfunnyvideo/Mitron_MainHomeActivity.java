@@ -54,7 +54,7 @@ public class Mitron_MainHomeActivity extends ComponentActivity {
         defaultDisplay.getMetrics(displayMetrics);
         // The width is converted from pixels to dp, and the cast truncates it. For example, 1080
         // px at density 2.75 gives 392.7, which becomes 392 dp.
-        bannerAdView.setAdSize(BannerSize.adaptiveForWidth(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density)));
+        bannerAdView.setAdSize(BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
 
         // Loading happens after the size is set, because the banner needs a size before its first
         // load.

@@ -140,22 +140,20 @@ public class VideoListActivity extends ComponentActivity {
 
         // The interstitial is created and requested in onCreate so it can be ready by the first
         // list tap.
-        FullScreenAd interstitialAd2 = new FullScreenAd(this);
-        interstitialAd2.setUnitId(getString(R.string.hollywood_interstitial));
-        interstitialAd2.setListener(new InterstitialListener(this));
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setUnitId(getString(R.string.hollywood_interstitial));
+        interstitialAd.setListener(new InterstitialListener(this));
 
-        interstitialAd = interstitialAd2;
-        FullScreenAd ad = this.interstitialAd;
         LoadRequest query = new LoadRequest.Builder().build();
-        ad.delegate.load(query.params);
+        interstitialAd.delegate.load(query.params);
 
 
         nativeAdContainer = (FrameLayout) findViewById(R.id.fl_adplaceholder1);
 
         String adUnitId = getString(R.string.ad_unified_hollywood);
 
-        Checks.notNull((Object)this, (Object) "context cannot be null");
-        LoaderBuilder builder = AdClients.instance.loaderFactory.newLoaderBuilder((Context)this, adUnitId, new AdapterFactory());
+        Checks.notNull(this, "context cannot be null");
+        LoaderBuilder builder = AdClients.instance.loaderFactory.newLoaderBuilder(this, adUnitId, new AdapterFactory());
         try {
             builder.addNativeListener(new NativeListenerWrapper(new NativeAdLoadedListener(this)));
         } catch (RemoteException e) {
@@ -173,8 +171,8 @@ public class VideoListActivity extends ComponentActivity {
         }
         try {
             builder.setAdListener(new AdListenerWrapper(new NativeAdListener(this)));
-        } catch (RemoteException e2) {
-            AdLog.warn("Failed to set AdListener.", e2);
+        } catch (RemoteException e) {
+            AdLog.warn("Failed to set AdListener.", e);
         }
 
         NativeLoader adLoader = null;
@@ -256,9 +254,9 @@ public class VideoListActivity extends ComponentActivity {
         defaultDisplay.getMetrics(displayMetrics);
         // Converts the screen width from pixels to dp for the adaptive banner. For example, 1080
         // px at density 3.0 gives 360 dp; the cast drops any fraction.
-        int i = (int) (((float) displayMetrics.widthPixels) / displayMetrics.density);
+        int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
-        BannerSize bannerSize = BannerSize.adaptiveForWidth(this, i);
+        BannerSize bannerSize = BannerSize.adaptiveForWidth(this, widthDp);
         adView.setAdSize(bannerSize);
         adView.loadAd(bannerQuery);
     }
@@ -271,29 +269,29 @@ public class VideoListActivity extends ComponentActivity {
         // Null or empty catalog JSON skips parsing and the adapter; only a toast is shown.
         if (!(VideoCatalog.videoJson == null || VideoCatalog.videoJson.length() == 0)) {
             try {
-                JSONObject jSONObject = new JSONObject(VideoCatalog.videoJson);
+                JSONObject catalog = new JSONObject(VideoCatalog.videoJson);
 
 
                 // Every field is read with getString, which throws when a key is missing. The
                 // catch sits outside the loop, so one bad entry ends parsing and only the entries
                 // before it are kept.
-                JSONArray jSONArray = jSONObject.getJSONArray("HD_VIDEO");
-                for (int i = 0; i < jSONArray.length(); i++) {
+                JSONArray videos = catalog.getJSONArray("HD_VIDEO");
+                for (int i = 0; i < videos.length(); i++) {
 
-                    JSONObject jSONObject2 = jSONArray.getJSONObject(i);
+                    JSONObject video = videos.getJSONObject(i);
 
                     AdConfig adConfig = new AdConfig();
-                    adConfig.id = jSONObject2.getString("id");
-                    adConfig.catId = jSONObject2.getString("cat_id");
-                    adConfig.categoryName = jSONObject2.getString("category_name");
-                    adConfig.videoUrl = jSONObject2.getString("video_url");
-                    adConfig.videoId = jSONObject2.getString("video_id");
-                    adConfig.videoTitle = jSONObject2.getString("video_title");
-                    adConfig.videoDuration = jSONObject2.getString("video_duration");
-                    adConfig.videoDescription = jSONObject2.getString("video_description");
-                    adConfig.videoThumbnail = jSONObject2.getString("video_thumbnail_b");
-                    adConfig.videoType = jSONObject2.getString("video_type");
-                    adConfig.totalViews = jSONObject2.getString("total_views");
+                    adConfig.id = video.getString("id");
+                    adConfig.catId = video.getString("cat_id");
+                    adConfig.categoryName = video.getString("category_name");
+                    adConfig.videoUrl = video.getString("video_url");
+                    adConfig.videoId = video.getString("video_id");
+                    adConfig.videoTitle = video.getString("video_title");
+                    adConfig.videoDuration = video.getString("video_duration");
+                    adConfig.videoDescription = video.getString("video_description");
+                    adConfig.videoThumbnail = video.getString("video_thumbnail_b");
+                    adConfig.videoType = video.getString("video_type");
+                    adConfig.totalViews = video.getString("total_views");
                     videoList.add(adConfig);
                 }
 
