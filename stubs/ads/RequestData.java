@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad request parameters: the test device list behind every request class.
+// Stand-in for the ad SDK's ad request parameters: the test device list behind LoadRequest.
 package ads;
 
 import java.util.ArrayList;

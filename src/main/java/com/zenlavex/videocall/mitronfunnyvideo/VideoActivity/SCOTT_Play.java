@@ -5,7 +5,6 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
@@ -34,9 +33,6 @@ public class SCOTT_Play extends ComponentActivity{
         this.context=this;
         findViewById(R.id.ivback).setOnClickListener(new BackClickListener(this));
         videoView = (VideoView)findViewById(R.id.sampleMovie);
-
-        LinearLayout vv_ad = (LinearLayout) findViewById(R.id.vv_ad);
-
 
         videoPath=getIntent().getStringExtra("videopath");
 

@@ -134,7 +134,7 @@ public class VideoListActivity extends ComponentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        ((ImageView) findViewById(R.id.toolbar_menu_left)).setOnClickListener(new MenuClickListener(this));
+        findViewById(R.id.toolbar_menu_left).setOnClickListener(new MenuClickListener(this));
 
 
 
