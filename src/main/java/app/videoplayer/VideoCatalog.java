@@ -4,9 +4,10 @@ import java.io.Serializable;
 import model.AdConfig;
 
 /**
- * Holds the catalog feed and ad settings as static state only. Java serialization writes instance
- * fields, and this class declares none, so a serialized instance carries neither videoJson nor
- * adConfig. A reader sees whatever the statics hold in its own process.
+ * Holds the catalog feed and the video chosen in the list as static state only. Java
+ * serialization writes instance fields, and this class declares none, so a serialized instance
+ * carries neither videoJson nor adConfig. A reader sees whatever the statics hold in its own
+ * process.
  */
 public class VideoCatalog implements Serializable {
 
